@@ -66,6 +66,6 @@ public class StandInServer {
 		String[] words = line.split(" ");
 		PluginCommand command = plugin.commands.get(words[0]);
 		if (command == null) System.out.println("Unknown command: " + words[0]);
-		else command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+		else if (!command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) sender.sendMessage("/" + words[0]);
 	}
 }

@@ -32,7 +32,7 @@ public class CC_CMD implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -33,7 +33,7 @@ public class ChatClear_CMD implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -11,7 +11,7 @@ public class Forum_CMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// No permission check: any sender, console included, gets the address.
 		sender.sendMessage(Main.system + "§eforum.server.example");
-		return false;
+		return true;
 	}
 
 }

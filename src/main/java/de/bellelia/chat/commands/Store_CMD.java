@@ -11,7 +11,7 @@ public class Store_CMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Sent to any sender, console included, without a permission check.
 		sender.sendMessage(Main.system + "§estore.server.example");
-		return false;
+		return true;
 	}
 
 }

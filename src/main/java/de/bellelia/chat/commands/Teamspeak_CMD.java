@@ -11,7 +11,7 @@ public class Teamspeak_CMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Same address as /ts, so change both together.
 		sender.sendMessage(Main.system + "§ets.server.example");
-		return false;
+		return true;
 	}
 
 }
